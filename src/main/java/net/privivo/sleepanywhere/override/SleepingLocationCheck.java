@@ -7,6 +7,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 
+@Mod(SleepingLocationCheck.MOD_ID)
 @Mod.EventBusSubscriber(modid = SleepingLocationCheck.MOD_ID,bus = Mod.EventBusSubscriber.Bus.MOD)
 public class SleepingLocationCheck {
     public static final String MOD_ID = "sleepanywhere";
